@@ -1,0 +1,40 @@
+package elnedor;
+
+public class LearningPlaylistDetailViewHolder
+	extends android.support.v7.widget.RecyclerView.ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("CapGenie.Droid.UI.Adapter.ViewHolder.SavedDocument.LearningPlaylistDetailViewHolder, CapGenie.Droid", LearningPlaylistDetailViewHolder.class, __md_methods);
+	}
+
+
+	public LearningPlaylistDetailViewHolder (android.view.View view)
+	{
+		super (view);
+		if (getClass () == LearningPlaylistDetailViewHolder.class)
+			mono.android.TypeManager.Activate ("CapGenie.Droid.UI.Adapter.ViewHolder.SavedDocument.LearningPlaylistDetailViewHolder, CapGenie.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+	}
+
+	/**
+	 * Holds strong references so added objects outlive their last other Java reference.
+	 */
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
